@@ -1,0 +1,8 @@
+package daoservice;
+
+public class LagerFXModel {
+
+    public int nummer;
+    public String name;
+    public int bestand;
+}
