@@ -9,13 +9,11 @@ public class DAOJasonService {
 
     public static List<LagerFXModel> deserialize(String json)
     {
-        List<LagerFXModel> lagerFXModelList;
         ObjectMapper objectMapper = new ObjectMapper();
         try {
             // The anonymous TypeReference keeps the element type, so items become LagerFXModel
             // objects, not maps.
-            lagerFXModelList = objectMapper.readValue(json, new TypeReference<List<LagerFXModel>>(){});
-            return lagerFXModelList;
+            return objectMapper.readValue(json, new TypeReference<List<LagerFXModel>>(){});
 
         } catch (Exception e)
         {
